@@ -21,4 +21,9 @@ public class WXEntryActivityTest {
   public void startsLoginAnswer() {
     startAsWeChat(WXEntryActivity.class);
   }
+
+  @Test
+  public void startsPayAnswer() {
+    startAsWeChat(WXPayEntryActivity.class);
+  }
 }
